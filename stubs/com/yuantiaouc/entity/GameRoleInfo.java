@@ -1,0 +1,24 @@
+// Stand-in for the game SDK host's game role, filled by the host.
+package com.yuantiaouc.entity;
+
+public class GameRoleInfo {
+
+	private String vipLevel;
+	private String serverName;
+
+	public String getVipLevel() {
+		return vipLevel;
+	}
+
+	public void setVipLevel(String vipLevel) {
+		this.vipLevel = vipLevel;
+	}
+
+	public String getServerName() {
+		return serverName;
+	}
+
+	public void setServerName(String serverName) {
+		this.serverName = serverName;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game SDK host's logged-in user, filled by the host.
+package com.yuantiaouc.entity;
+
+public class UserInfo {
+
+	private String uid;
+	private String userName;
+
+	public String getUID() {
+		return uid;
+	}
+
+	public void setUID(String uid) {
+		this.uid = uid;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+}
