@@ -16,7 +16,7 @@ public class PluginManager {
 	}
 
 	public void callPlugin(PluginNode node, Object... obj) {
-		for (IPlugin plugin : plugins.getOrDefault(node, new ArrayList<>())) {
+		for (IPlugin plugin : plugins.getOrDefault(node, List.of())) {
 			plugin.callPlugin(obj);
 		}
 	}
