@@ -28,7 +28,8 @@ public class HostExample {
 		user.setUID("10001");
 		user.setUserName("player");
 		GameRoleInfo role = new GameRoleInfo();
-		role.setVipLevel("3");
+		role.setVipLevel("1");
+		role.setGameUserLevel("30");
 		role.setServerName("server-1");
 
 		pm.callPlugin(PluginNode.AFTER_INIT, activity, PluginStatus.INIT_SUCCESS);

@@ -4,6 +4,7 @@ package com.yuantiaouc.entity;
 public class GameRoleInfo {
 
 	private String vipLevel;
+	private String gameUserLevel;
 	private String serverName;
 
 	public String getVipLevel() {
@@ -12,6 +13,14 @@ public class GameRoleInfo {
 
 	public void setVipLevel(String vipLevel) {
 		this.vipLevel = vipLevel;
+	}
+
+	public String getGameUserLevel() {
+		return gameUserLevel;
+	}
+
+	public void setGameUserLevel(String gameUserLevel) {
+		this.gameUserLevel = gameUserLevel;
 	}
 
 	public String getServerName() {

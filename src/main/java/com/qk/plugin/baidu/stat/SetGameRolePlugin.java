@@ -20,9 +20,9 @@ public class SetGameRolePlugin implements IPlugin {
 		// Nothing is reported unless both the activity and the role info are non-null.
 		if(activity != null && gameRoleInfo != null) {
 			try {
-				// A non-numeric VIP level, such as "v3" or "", throws here. The level is then
+				// A non-numeric level, such as "v3" or "", throws here. The level is then
 				// skipped, but the server name is still sent.
-				int level = Integer.valueOf(gameRoleInfo.getVipLevel());
+				int level = Integer.valueOf(gameRoleInfo.getGameUserLevel());
 				BDGameSDK.setLevel(activity, level, ParamsUtils.sAppKey);
 			}catch (Exception e){}
 			BDGameSDK.setServer(activity, gameRoleInfo.getServerName(), ParamsUtils.sAppKey);

@@ -44,9 +44,10 @@ public class ManagerTest {
 		pm.callPlugin(PluginNode.AFTER_LOGIN, activity, PluginStatus.LOGIN_SUCCESS, user);
 	}
 
-	private void setRole(String vipLevel) {
+	private void setRole(String level) {
 		GameRoleInfo role = new GameRoleInfo();
-		role.setVipLevel(vipLevel);
+		role.setVipLevel("9");
+		role.setGameUserLevel(level);
 		role.setServerName("s1");
 		pm.callPlugin(PluginNode.SET_GAME_ROLE, activity, role);
 	}
