@@ -7,7 +7,7 @@ import com.baidu.mtjstatsdk.StatSDKService;
 import com.yuantiaouc.plugin.IPlugin;
 
 /**
- * Reports the pause to StatSDKService. Paired with OnPausePlugin's counterpart, OnResumePlugin.
+ * Reports the pause to StatSDKService. Paired with OnResumePlugin, under the same sAppKey.
  */
 public class OnPausePlugin implements IPlugin {
 
